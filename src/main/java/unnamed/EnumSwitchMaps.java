@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, and being final, nothing can extend it.
+ */
+public final class EnumSwitchMaps {
+}

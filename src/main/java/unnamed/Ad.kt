@@ -1,0 +1,5 @@
+package unnamed
+
+import com.greedygame.core.network.model.responses.UiiConfiguration
+
+internal class Ad(val uiiConfiguration: UiiConfiguration?)

@@ -1,0 +1,11 @@
+package unnamed;
+
+final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    static void throwNpe() {
+        throw new NullPointerException();
+    }
+}

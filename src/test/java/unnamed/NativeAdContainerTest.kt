@@ -43,13 +43,12 @@ class NativeAdContainerTest {
         container.show(loaded, null)
 
         assertTrue(shown(container).isShown)
-        assertEquals("Headline", texts(container).first())
+        assertEquals(listOf("Headline", "Install"), texts(container))
     }
 
     @Test
     fun rendersWithTheRenderTypeOfTheAd() {
         assertEquals(listOf("Headline", "Install"), texts(show(RenderType.SIMPLE)))
-        assertEquals(listOf("Headline", "Install"), texts(show(null)))
         assertEquals(listOf("Headline", "Body", "Install"), texts(show(RenderType.TEMPLATE)))
 
         val enhanced = show(RenderType.ENHANCER)

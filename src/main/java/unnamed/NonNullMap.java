@@ -17,10 +17,8 @@ public final class NonNullMap<K, V> extends ConcurrentHashMap<K, V> {
             if (value != null) {
                 return value;
             } else {
-                // Reached if another thread removes k between containsKey and get. throw null
-                // itself raises NullPointerException.
-                Preconditions.throwNpe();
-                throw null;
+                // Reached if another thread removes k between containsKey and get: k is absent.
+                return v;
             }
         } else {
             return v;

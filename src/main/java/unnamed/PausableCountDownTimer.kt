@@ -37,6 +37,9 @@ abstract class PausableCountDownTimer(
     fun createTimer(millisInFuture: Long, countDownInterval: Long) =
             object : CountDownTimer(millisInFuture, countDownInterval) {
                 override fun onFinish() {
+                    // Nothing is left to resume once the countdown has finished.
+                    setRemaining(0)
+                    running = false
                     onFinish2()
                 }
 

@@ -14,7 +14,7 @@ import java.time.Duration
 class PausableCountDownTimerTest {
 
     private val ticks = mutableListOf<Long>()
-    private var finished = false
+    private var finishes = 0
 
     private val timer = object : PausableCountDownTimer(5000, 1000) {
         override fun onTick2(millisUntilFinished: Long) {
@@ -22,7 +22,7 @@ class PausableCountDownTimerTest {
         }
 
         override fun onFinish2() {
-            finished = true
+            finishes++
         }
     }
 
@@ -38,14 +38,14 @@ class PausableCountDownTimerTest {
         timer.pause()
         advance(5000)
         assertEquals(ticked, ticks.size)
-        assertFalse(finished)
+        assertEquals(0, finishes)
 
         timer.resume()
         assertTrue(timer.running)
         advance(0)
         assertEquals(lastTick, ticks[ticked])
         advance(lastTick)
-        assertTrue(finished)
+        assertEquals(1, finishes)
     }
 
     @Test
@@ -58,5 +58,20 @@ class PausableCountDownTimerTest {
         assertFalse(timer.canResume())
         timer.resume()
         assertFalse(timer.running)
+    }
+
+    @Test
+    fun finishedTimerDoesNotRestartOnResume() {
+        timer.start()
+        advance(6000)
+        assertEquals(1, finishes)
+        assertFalse(timer.running)
+        val ticked = ticks.size
+
+        timer.pause()
+        timer.resume()
+        advance(6000)
+        assertEquals(ticked, ticks.size)
+        assertEquals(1, finishes)
     }
 }

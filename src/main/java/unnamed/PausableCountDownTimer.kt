@@ -43,10 +43,10 @@ abstract class PausableCountDownTimer(
                     onFinish2()
                 }
 
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     // Stored before onTick2 so subclasses reading remaining see this tick's value.
-                    setRemaining(p0)
-                    onTick2(p0)
+                    setRemaining(millisUntilFinished)
+                    onTick2(millisUntilFinished)
                 }
             }
 

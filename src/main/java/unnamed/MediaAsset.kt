@@ -23,10 +23,10 @@ internal class MediaAsset(val type: MediaType, url: String?, assetResolver: Asse
          *
          * @param url Url of the media asset
          */
-        fun create(url: String, assetInterface: AssetResolver): MediaAsset {
+        fun create(url: String, assetResolver: AssetResolver): MediaAsset {
             return when {
-                isGif(url) -> MediaAsset(MediaType.GIF, url, assetInterface)
-                else -> MediaAsset(MediaType.IMAGE, url, assetInterface)
+                isGif(url) -> MediaAsset(MediaType.GIF, url, assetResolver)
+                else -> MediaAsset(MediaType.IMAGE, url, assetResolver)
             }
         }
 

@@ -8,20 +8,20 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class NonNullMap<K, V> extends ConcurrentHashMap<K, V> {
 
     /**
-     * Returns v when k is null or absent. A null k never reaches get, which would throw in
-     * ConcurrentHashMap.
+     * Returns defaultValue when key is null or absent. A null key never reaches get, which would
+     * throw in ConcurrentHashMap.
      */
-    public final V getOrElse(K k, V v) {
-        if (containsKey(k)) {
-            final V value = get(k);
+    public final V getOrElse(K key, V defaultValue) {
+        if (containsKey(key)) {
+            final V value = get(key);
             if (value != null) {
                 return value;
             } else {
-                // Reached if another thread removes k between containsKey and get: k is absent.
-                return v;
+                // Reached if another thread removes key between containsKey and get: key is absent.
+                return defaultValue;
             }
         } else {
-            return v;
+            return defaultValue;
         }
     }
 
@@ -63,7 +63,7 @@ public final class NonNullMap<K, V> extends ConcurrentHashMap<K, V> {
         return key != null && value != null ? super.put(key, value) : null;
     }
 
-     @Override
+    @Override
     public final int size() {
         return rawSize();
     }
